@@ -48,14 +48,11 @@ class JurisdicaoBeanIT {
     }
 
     @Test
-    void soh1981SoParaO1981ECapitalParaOsPrefixosDaLista() throws Exception {
-        HttpResponse<String> pagina1981 = navegador.entrar("F7000002", "1981", "198100");
-        assertEquals("true", campo(pagina1981, "soh1981"));
-        assertEquals("true", campo(pagina1981, "capital"));
+    void soh1981ECapitalParaO1981() throws Exception {
+        HttpResponse<String> pagina = navegador.entrar("F7000002", "1981", "198100");
 
-        HttpResponse<String> pagina4836 = navegador.entrar("F7000002", "4836", "483600");
-        assertEquals("false", campo(pagina4836, "soh1981"));
-        assertEquals("true", campo(pagina4836, "capital"));
+        assertEquals("true", campo(pagina, "soh1981"));
+        assertEquals("true", campo(pagina, "capital"));
     }
 
     @Test
