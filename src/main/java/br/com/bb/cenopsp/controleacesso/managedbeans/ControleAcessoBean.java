@@ -6,7 +6,7 @@ import br.com.bb.cenopsp.template.managedbeans.SessaoBean;
 
 import java.io.Serializable;
 
-import javax.faces.bean.RequestScoped;
+import javax.enterprise.context.RequestScoped;
 import javax.inject.Inject;
 import javax.inject.Named;
 
