@@ -52,17 +52,16 @@ public class TbSitesHistoricoAcessoBean implements Serializable {
         if (historicoAcesso.getNmContextoAcessado() != null && historicoAcesso.getNmPaginaAcessada().equals("/index.xhtml")) {
 
             TbSitesHistoricoAcessoComplemento historicoAcessoComplemento = new TbSitesHistoricoAcessoComplemento();
-            String userAgent = req.getHeader("user-agent");
+            String userAgent = req.getHeader("user-agent") != null ? req.getHeader("user-agent") : "";
             // The browser is the last space-separated token, and the OS is the text inside the
             // first parentheses. For example, "Mozilla/5.0 (Windows NT 10.0; Win64; x64) ...
             // Safari/537.36" gives "Safari/537.36" and "Windows NT 10.0; Win64; x64". A missing
-            // header throws a NullPointerException, and a header with no "(" or ")" throws
-            // ArrayIndexOutOfBoundsException.
+            // header counts as empty, and a header with no "(" gives an empty OS.
             String[] userAgentPart = userAgent.split(" ");
             int i = userAgentPart.length - 1;
             String browser = userAgentPart[i];
             String[] userAgentPart2 = userAgent.split("\\(");
-            String[] userAgentPart3 = userAgentPart2[1].split("\\)");
+            String[] userAgentPart3 = userAgentPart2.length > 1 ? userAgentPart2[1].split("\\)") : new String[] {""};
             String os = userAgentPart3[0];
             String ip = req.getRemoteAddr();
 

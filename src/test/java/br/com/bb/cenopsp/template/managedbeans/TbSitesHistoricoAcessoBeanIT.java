@@ -1,7 +1,6 @@
 package br.com.bb.cenopsp.template.managedbeans;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import br.com.bb.cenopsp.Banco;
 import br.com.bb.cenopsp.Navegador;
@@ -73,11 +72,11 @@ class TbSitesHistoricoAcessoBeanIT {
     }
 
     @Test
-    void userAgentSemParentesesLancaENaoGravaNada() throws Exception {
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> registrar("/index.xhtml", "curl/8.5.0"));
+    void userAgentSemParentesesGravaOAcessoEOComplementoSemSistema() throws Exception {
+        registrar("/index.xhtml", "curl/8.5.0");
 
-        assertEquals(0, acessos().size());
-        assertEquals(0, complementos().size());
+        assertEquals(Arrays.asList(Arrays.asList("/cenopsp", "/index.xhtml")), acessos());
+        assertEquals(Arrays.asList(Arrays.asList("7007", "700700", "127.0.0.1", "curl/8.5.0", "")), complementos());
     }
 
     @Test
