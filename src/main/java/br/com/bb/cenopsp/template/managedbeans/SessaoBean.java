@@ -33,6 +33,7 @@ public class SessaoBean implements Serializable {
         HttpServletRequest request = (HttpServletRequest) context.getExternalContext().getRequest();
         StringBuilder ip = new StringBuilder();
         ip.append(request.getLocalAddr());
+        ip.append(' ');
         ip.append(request.getLocalName());
         return ip.toString();
     }
@@ -79,7 +80,7 @@ public class SessaoBean implements Serializable {
 
     /**
      * Meant as a JSF preRenderView listener. An expired or unknown session id sends the browser to
-     * the SSO login URL, while rendering of the current view continues.
+     * the SSO login URL, and the current view is not rendered.
      */
     public void verificaEstadoSessao(ComponentSystemEvent event) throws IOException {
 
@@ -90,6 +91,7 @@ public class SessaoBean implements Serializable {
         if (!req.isRequestedSessionIdValid()) {
             HttpServletResponse resp = (HttpServletResponse) context.getExternalContext().getResponse();
             resp.sendRedirect(SSOUtil.getURL_LOGIN(req));
+            context.responseComplete();
         }
 
     }
