@@ -31,8 +31,7 @@ public class TbSitesHistoricoAcessoBean implements Serializable {
     public void registraAcesso(String cdFunci) {
         
         FacesContext context = FacesContext.getCurrentInstance();        
-        HttpServletRequest request = (HttpServletRequest) context.getExternalContext().getRequest();
-        HttpServletRequest req = request;
+        HttpServletRequest req = (HttpServletRequest) context.getExternalContext().getRequest();
         
         // A plain instance without CDI. Its getters read FacesContext directly, so they still see
         // the current request and session.
@@ -58,8 +57,7 @@ public class TbSitesHistoricoAcessoBean implements Serializable {
             // Safari/537.36" gives "Safari/537.36" and "Windows NT 10.0; Win64; x64". A missing
             // header counts as empty, and a header with no "(" gives an empty OS.
             String[] userAgentPart = userAgent.split(" ");
-            int i = userAgentPart.length - 1;
-            String browser = userAgentPart[i];
+            String browser = userAgentPart[userAgentPart.length - 1];
             String[] userAgentPart2 = userAgent.split("\\(");
             String[] userAgentPart3 = userAgentPart2.length > 1 ? userAgentPart2[1].split("\\)") : new String[] {""};
             String os = userAgentPart3[0];
